@@ -7,7 +7,7 @@ public class Annual_Formula
     {   
         NumberFormat currency = NumberFormat.getCurrencyInstance();         // For Properly formatting currencies
         
-        Scanner in = new Scanner(System.in);                                // For user input
+        Scanner in = Compound_Interest.in;                                  // For user input
         System.out.println("What is the principle balance (the starting balance)?");
 		Double A0 = in.nextDouble();
 		System.out.println("What is the interest rate (in percentages)?");

@@ -2,10 +2,10 @@ import java.util.Scanner;
 
 public class Compound_Interest
 {
+    static Scanner in = new Scanner(System.in);                     // For user input, shared by every class
+    
     public static void main(String[] args)
 	{   
-        Scanner in = new Scanner(System.in);                        // For user input
-        
         // Main Menu
         System.out.println("You have a few choices.\n1 - You can Recursively Compound Annually.\n2 - You can use the Annual Explicit Formula. \n3 - You can Recursively Compound Multiple Times.\n4 - You can solve for time in years.\n5 - You can find the APR for a given year.\n--What do you choose?(1-5, 0 to quit)");
         // nextInt throws InputMismatchException on non-integer input. A choice of 0 matches no
@@ -34,7 +34,6 @@ public class Compound_Interest
     
     public static void Restart()                            // Restart script, called from each of the choices
     {
-        Scanner in = new Scanner(System.in);
         System.out.println("Is there more you would like to do? (Y/N)");
         String input = in.next();
         

@@ -7,7 +7,7 @@ public class Find_APR
     {
         NumberFormat percent = NumberFormat.getInstance();                  // Formats the percentage value
         
-        Scanner in = new Scanner(System.in);
+        Scanner in = Compound_Interest.in;
         System.out.println("What is the first balance?");
         Double A1 = in.nextDouble();
         System.out.println("What is the balance at the same time next year?");

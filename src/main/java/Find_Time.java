@@ -7,7 +7,7 @@ public class Find_Time
     {
         NumberFormat Time = NumberFormat.getInstance();                //Formats the number of years
 
-        Scanner in = new Scanner(System.in);                                //Take user input with a scanner.
+        Scanner in = Compound_Interest.in;                                  //Take user input with a scanner.
         System.out.println("What is the principle balance (the starting balance)?");
         Double A0 = in.nextDouble();
         System.out.println("What is the desired balance?");

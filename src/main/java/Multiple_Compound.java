@@ -7,7 +7,7 @@ public class Multiple_Compound
     {   
         NumberFormat currency = NumberFormat.getCurrencyInstance();         // Making sure the money looks right
         
-        Scanner in = new Scanner(System.in);                                // Take user input with a scanner
+        Scanner in = Compound_Interest.in;                                  // Take user input with a scanner
         System.out.println("What is the principal balance?");   
         Double principal = in.nextDouble();
         System.out.println("What is the interest rate in percentages?");

@@ -7,7 +7,7 @@ public class Recursive_Annual
     {
         NumberFormat currency = NumberFormat.getCurrencyInstance();         // Formats as currency
         
-        Scanner in = new Scanner(System.in);                                // ask for user input
+        Scanner in = Compound_Interest.in;                                  // ask for user input
         System.out.println("What is the initial balance in your account?");
         Double principal = in.nextDouble();
         System.out.println("What is the interest rate (in percentages)?");
